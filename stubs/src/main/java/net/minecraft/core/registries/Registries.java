@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceKey<net.minecraft.core.Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("root"),
+			new ResourceLocation("creative_mode_tab"));
+}
