@@ -109,8 +109,7 @@ class TestModTest {
 	@Test
 	void clientCopyComesFromTheSpawnPacket() {
 		Entity copy = ((net.minecraftforge.network.PlayMessages.SpawnEntity) spawn().m_5654_()).handle(level);
-		assertNotNull(TestModEntities.CRITTER.get().clientFactory);
-		assertEquals(List.of(CritterEntity.class, TestModEntities.CRITTER.get()), List.of(copy.getClass(), copy.getType()));
+		assertEquals(List.of(CritterEntity.class, TestModEntities.CRITTER.get(), true), List.of(copy.getClass(), copy.getType(), copy.getType().clientFactory != null));
 	}
 
 	@Test

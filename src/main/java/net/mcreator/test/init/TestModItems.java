@@ -23,7 +23,7 @@ public class TestModItems {
 			BLUEDOGARMOR_ARMOR_CHESTPLATE = item("bluedogarmor_armor_chestplate"), BLUEDOGARMOR_ARMOR_LEGGINGS = item("bluedogarmor_armor_leggings"),
 			BLUEDOGARMOR_ARMOR_BOOTS = item("bluedogarmor_armor_boots");
 
-	// One BlockItem per block, under its name, for the block's m_5456_ to find.
+	// A BlockItem per block, under its name: the block's m_5456_ returns it.
 	static {
 		for (RegistryObject<Block> block : TestModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in of Forge loading a mod on a client; the README says what it does.
+// Stand-in of Forge loading the mod on a client, as the README tells.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 
 public class Host {
-	public static final IEventBus FORGE_BUS = new IEventBus();
+	static final IEventBus FORGE_BUS = new IEventBus();
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(new HashMap<>());
 	public static final Map<net.minecraft.world.entity.EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();

@@ -8,8 +8,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon = () -> null;
-	public BiConsumer<Object, Output> contents = (parameters, output) -> {
-	};
+	public BiConsumer<Object, Output> contents = (parameters, output) -> {};
 	public boolean searchBar;
 	public final List<ItemStack> entries = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item, int count) {
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_(), 1); }
+public record ItemStack(Item item) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_()); }
 }
