@@ -58,8 +58,9 @@ public class Host {
 		TABS.put(CreativeModeTabs.f_256797_, CreativeModeTab.builder().m_257941_(net.minecraft.network.chat.Component.m_237115_("itemGroup.combat")).m_257652_());
 		Registry.of(TAB_KEY).entries().forEach((id, tab) -> TABS.put(new ResourceKey<>(TAB_KEY.location(), id), tab));
 		TABS.forEach((key, tab) -> {
-			tab.contents.accept(null, item -> tab.entries.add(new ItemStack(item)));
-			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, tab));
+			var output = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, tab);
+			tab.contents.accept(null, output);
+			modBus.post(output);
 		});
 	}
 }
